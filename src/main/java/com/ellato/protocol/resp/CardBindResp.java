@@ -1,0 +1,8 @@
+package com.ellato.protocol.resp;
+
+/**
+ * Declares no fields of its own; everything comes from MessageResponse.
+ */
+public class CardBindResp extends MessageResponse{
+
+}
