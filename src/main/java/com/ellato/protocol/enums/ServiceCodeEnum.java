@@ -26,11 +26,7 @@ public enum ServiceCodeEnum {
 	OrderPayResultNotice("53","订单支付结果通知"),
 	BackResultNotice("54","后台结果通知"),
 	QueryCardBaindStatus("56","查询卡绑定状态"),
-	/**
-	 * This display name is the same as BackResultNotice's, so look constants up by code, not by
-	 * name.
-	 */
-	HeBaoWapPay("57","后台结果通知"),
+	HeBaoWapPay("57","和包WAP支付"),
 	QueryOrderList("58","查询圈存记录"),
 	QueryOrderDetail("59","查询圈存记录详情"),
 	OrderCancel("60","订单撤销"),

@@ -1,0 +1,8 @@
+package com.ellato.protocol.resp;
+
+/**
+ * 应答报文基类
+ */
+public class MessageResponse {
+
+}
